@@ -39,14 +39,15 @@ public class GameAlarmReceiver extends BroadcastReceiver {
 
     /**
      * The app counts as foreground when the first entry of the running-process list has this
-     * package name.
+     * package name and foreground importance.
      */
     protected boolean isForeground(Context context, String PackageName) {
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningAppProcessInfo> procInfos = activityManager.getRunningAppProcesses();
         ActivityManager.RunningAppProcessInfo first = procInfos.get(0);
 
-        return first.processName.equals(PackageName);
+        return first.processName.equals(PackageName)
+                && first.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
     }
 
     protected void notificate(Context context, String title, String content) {
@@ -66,7 +67,7 @@ public class GameAlarmReceiver extends BroadcastReceiver {
                         .setContentText(content)
                         .setSound(soundUri)
                         .setAutoCancel(true)
-                        .setVibrate(new long[]{1000})
+                        .setVibrate(new long[]{0, 1000})
                         .setContentIntent(viewPendingIntent);
 
         // Get an instance of the NotificationManager service

@@ -54,6 +54,15 @@ public class GameAlarmReceiverTest {
         shadowOf(activityManager).setProcesses(Collections.singletonList(launcher));
     }
 
+    /** Lists only this app's own process, as the receiver's process is listed while it runs. */
+    private void listOwnProcess(int importance) {
+        ActivityManager.RunningAppProcessInfo own = new ActivityManager.RunningAppProcessInfo();
+        own.processName = app.getPackageName();
+        own.importance = importance;
+        ActivityManager activityManager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        shadowOf(activityManager).setProcesses(Collections.singletonList(own));
+    }
+
     private List<String> lines(int arrayId) {
         return Arrays.asList(res.getStringArray(arrayId));
     }
@@ -81,7 +90,7 @@ public class GameAlarmReceiverTest {
         assertTrue(text, lines(R.array.lunch).contains(text));
         assertTrue((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0);
         assertNotNull(notification.sound);
-        assertTrue(Arrays.equals(new long[] { 1000 }, notification.vibrate));
+        assertTrue(Arrays.equals(new long[] { 0, 1000 }, notification.vibrate));
 
         ShadowPendingIntent tap = shadowOf(notification.contentIntent);
         assertTrue(tap.isActivityIntent());
@@ -98,13 +107,19 @@ public class GameAlarmReceiverTest {
         assertTrue(text, lines(R.array.none).contains(text));
     }
 
-    /** Under Robolectric the app's own process is first: it is in front. */
+    /** The app's own process listed first only counts as in front with foreground importance. */
     @Test
-    public void appInFrontPostsNothing() {
+    public void ownProcessPostsOnlyWhenNotInFront() {
         Intent intent = new Intent(app, GameAlarmReceiver.class)
                 .putExtra(res.getString(R.string.Notification), R.array.evening);
+        listOwnProcess(ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND);
         new GameAlarmReceiver().onReceive(app, intent);
-
         assertEquals(0, shadowOf(notificationManager).size());
+
+        listOwnProcess(ActivityManager.RunningAppProcessInfo.IMPORTANCE_SERVICE);
+        new GameAlarmReceiver().onReceive(app, intent);
+        String text = shadowOf(notificationManager).getNotification(1).extras
+                .getCharSequence(Notification.EXTRA_TEXT).toString();
+        assertTrue(text, lines(R.array.evening).contains(text));
     }
 }
