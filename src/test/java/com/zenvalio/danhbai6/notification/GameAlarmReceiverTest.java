@@ -46,21 +46,18 @@ public class GameAlarmReceiverTest {
         notificationManager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
-    /** Puts another app's process first in the running-process list, so this app is not in front. */
-    private void putAppInBackground() {
-        ActivityManager.RunningAppProcessInfo launcher = new ActivityManager.RunningAppProcessInfo();
-        launcher.processName = "com.android.launcher";
+    /** Makes the given process the only, and so the first, entry of the running-process list. */
+    private void listOnlyProcess(String processName, int importance) {
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo();
+        process.processName = processName;
+        process.importance = importance;
         ActivityManager activityManager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
-        shadowOf(activityManager).setProcesses(Collections.singletonList(launcher));
+        shadowOf(activityManager).setProcesses(Collections.singletonList(process));
     }
 
-    /** Lists only this app's own process, as the receiver's process is listed while it runs. */
-    private void listOwnProcess(int importance) {
-        ActivityManager.RunningAppProcessInfo own = new ActivityManager.RunningAppProcessInfo();
-        own.processName = app.getPackageName();
-        own.importance = importance;
-        ActivityManager activityManager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
-        shadowOf(activityManager).setProcesses(Collections.singletonList(own));
+    /** Puts another app's process first in the running-process list, so this app is not in front. */
+    private void putAppInBackground() {
+        listOnlyProcess("com.android.launcher", ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND);
     }
 
     private List<String> lines(int arrayId) {
@@ -112,11 +109,11 @@ public class GameAlarmReceiverTest {
     public void ownProcessPostsOnlyWhenNotInFront() {
         Intent intent = new Intent(app, GameAlarmReceiver.class)
                 .putExtra(res.getString(R.string.Notification), R.array.evening);
-        listOwnProcess(ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND);
+        listOnlyProcess(app.getPackageName(), ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND);
         new GameAlarmReceiver().onReceive(app, intent);
         assertEquals(0, shadowOf(notificationManager).size());
 
-        listOwnProcess(ActivityManager.RunningAppProcessInfo.IMPORTANCE_SERVICE);
+        listOnlyProcess(app.getPackageName(), ActivityManager.RunningAppProcessInfo.IMPORTANCE_SERVICE);
         new GameAlarmReceiver().onReceive(app, intent);
         String text = shadowOf(notificationManager).getNotification(1).extras
                 .getCharSequence(Notification.EXTRA_TEXT).toString();
