@@ -10,7 +10,6 @@ import android.os.IBinder;
 import com.zenvalio.danhbai6.R;
 
 import java.util.Calendar;
-import java.util.Date;
 
 /**
  * On creation, sets one daily repeating alarm for each entry of the NotificationTime array.
@@ -47,7 +46,6 @@ public class GameNotificationService extends Service {
             calendar.set(Calendar.HOUR_OF_DAY, hour);
             calendar.set(Calendar.MINUTE, minute);
             calendar.set(Calendar.SECOND, 0);
-            Date date = calendar.getTime();
 
             String contentKey = subs[2].trim();
             int gid = res.getIdentifier(contentKey, "array", getPackageName());
@@ -57,9 +55,9 @@ public class GameNotificationService extends Service {
             // A separate request code per entry keeps each alarm from replacing the previous one.
             PendingIntent alarmIntent = PendingIntent.getBroadcast(this, id++, intent, 0);
 
-            // 86,400,000 ms; the inexact repeat lets the system shift delivery.
-            int ONE_DAY = 24 * 3600 * 1000;
-            alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, date.getTime(), ONE_DAY, alarmIntent);
+            // The inexact repeat lets the system shift delivery.
+            alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(),
+                    AlarmManager.INTERVAL_DAY, alarmIntent);
         }
         super.onCreate();
     }

@@ -28,8 +28,6 @@ import java.util.Set;
 @RunWith(RobolectricTestRunner.class)
 public class GameNotificationServiceTest {
 
-    private static final long ONE_DAY = 24 * 3600 * 1000L;
-
     @Test
     public void createSchedulesOneDailyAlarmPerEntry() {
         Application app = RuntimeEnvironment.getApplication();
@@ -45,7 +43,7 @@ public class GameNotificationServiceTest {
         Set<Integer> requestCodes = new HashSet<Integer>();
         for (ScheduledAlarm alarm : alarms) {
             assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType());
-            assertEquals(ONE_DAY, alarm.getIntervalMs());
+            assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
             ShadowPendingIntent operation = shadowOf(alarm.operation);
             assertTrue(operation.isBroadcastIntent());
             int code = operation.getRequestCode();
@@ -59,7 +57,7 @@ public class GameNotificationServiceTest {
             assertEquals(Integer.parseInt(entry[1]), trigger.get(Calendar.MINUTE));
             // A time already past moves to tomorrow, so every alarm first fires within a day.
             assertTrue(alarm.getTriggerAtMs() > now - 60 * 1000);
-            assertTrue(alarm.getTriggerAtMs() <= now + ONE_DAY);
+            assertTrue(alarm.getTriggerAtMs() <= now + AlarmManager.INTERVAL_DAY);
 
             Intent intent = operation.getSavedIntent();
             assertEquals(GameAlarmReceiver.class.getName(), intent.getComponent().getClassName());
