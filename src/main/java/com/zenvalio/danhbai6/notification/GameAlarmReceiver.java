@@ -28,8 +28,8 @@ public class GameAlarmReceiver extends BroadcastReceiver {
             Resources res = context.getResources();
             // The extra key is the Notification string, the same one the service writes; if the
             // extra is missing, the none array is used.
-            int gid = intent.getIntExtra(res.getString(R.string.Notification), R.array.none);
-            Array<String> contents = new Array<String>(res.getStringArray(gid));
+            int arrayId = intent.getIntExtra(res.getString(R.string.Notification), R.array.none);
+            Array<String> contents = new Array<String>(res.getStringArray(arrayId));
             String title = res.getString(R.string.app_name);
             // One line of the chosen array is picked at random for the text.
             String content = contents.random();
@@ -41,12 +41,12 @@ public class GameAlarmReceiver extends BroadcastReceiver {
      * The app counts as foreground when the first entry of the running-process list has this
      * package name and foreground importance.
      */
-    protected boolean isForeground(Context context, String PackageName) {
+    protected boolean isForeground(Context context, String packageName) {
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningAppProcessInfo> procInfos = activityManager.getRunningAppProcesses();
         ActivityManager.RunningAppProcessInfo first = procInfos.get(0);
 
-        return first.processName.equals(PackageName)
+        return first.processName.equals(packageName)
                 && first.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
     }
 

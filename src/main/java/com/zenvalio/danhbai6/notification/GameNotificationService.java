@@ -48,10 +48,10 @@ public class GameNotificationService extends Service {
             calendar.set(Calendar.SECOND, 0);
 
             String contentKey = subs[2].trim();
-            int gid = res.getIdentifier(contentKey, "array", getPackageName());
+            int arrayId = res.getIdentifier(contentKey, "array", getPackageName());
 
             Intent intent = new Intent(this, GameAlarmReceiver.class);
-            intent.putExtra(res.getString(R.string.Notification), gid);
+            intent.putExtra(res.getString(R.string.Notification), arrayId);
             // A separate request code per entry keeps each alarm from replacing the previous one.
             PendingIntent alarmIntent = PendingIntent.getBroadcast(this, id++, intent, 0);
 
